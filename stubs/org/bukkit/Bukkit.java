@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and a Minecraft server, whose host part main plays.
+// Stand-in for Bukkit and a Minecraft server; main plays the host.
 package org.bukkit;
 
 import java.util.*;
